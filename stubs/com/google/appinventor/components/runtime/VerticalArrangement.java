@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's VerticalArrangement: a column.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, new LinearLayout(container.$context()));
+        ((LinearLayout) getView()).setOrientation(LinearLayout.VERTICAL);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: each ~A shows the next argument.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int column, Object format, Object... args) {
+        String pattern = format.toString();
+        StringBuilder out = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < pattern.length(); i++) {
+            if (pattern.startsWith("~A", i) && next < args.length) {
+                out.append(args[next++]);
+                i++;
+            } else {
+                out.append(pattern.charAt(i));
+            }
+        }
+        return out.toString();
+    }
+}
