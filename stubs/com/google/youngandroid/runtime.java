@@ -129,7 +129,7 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
-                if (value instanceof Number || value == null) {
+                if (value == null || value instanceof Number) {
                     return value == null ? NOT_COERCIBLE : value;
                 }
                 String text = value.toString().trim();
@@ -165,7 +165,9 @@ public class runtime extends ModuleBody implements Runnable {
                             : parameters[i] == String.class ? args[i].toString() : args[i];
                 }
                 try {
-                    return method.invoke(target, javaArgs);
+                    Object result = method.invoke(target, javaArgs);
+                    // Reflection may box a boolean afresh; the blocks test truth against Boolean.FALSE itself.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
