@@ -129,10 +129,10 @@ public class runtime extends ModuleBody implements Runnable {
     private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
-                if (value == null || value instanceof Number) {
-                    return value == null ? NOT_COERCIBLE : value;
+                if (value instanceof Number) {
+                    return value;
                 }
-                String text = value.toString().trim();
+                String text = String.valueOf(value).trim();
                 try {
                     return Long.parseLong(text);
                 } catch (NumberFormatException notWhole) {

@@ -1,5 +1,7 @@
 package valvadex.ai_alvinchua2000.BestAccess_dealer;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -10,7 +12,9 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.android.providers.contacts.PhoneContactsProvider;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,8 +70,16 @@ public class StartScreen1 {
 
     @Test
     public void start() throws Exception {
-        for (String line : describe(launch())) {
-            System.out.println(line);
+        Screen1 screen = launch();
+        describe(screen).forEach(System.out::println);
+        List<String> nonVisible = new ArrayList<>();
+        for (Field field : Screen1.class.getFields()) {
+            if (field.get(screen) instanceof AndroidNonvisibleComponent) {
+                nonVisible.add(field.getName() + " (" + field.getType().getSimpleName() + ")");
+            }
         }
+        System.out.println("Non-visible: " + String.join(", ", nonVisible));
+        System.out.println("Load code: " + screen.global$Mnvar$Mnenvironment.get(Screen1.SYM_G_L_CODE));
+        System.out.println("Asks for: " + String.join(", ", shadowOf(screen).getLastRequestedPermission().requestedPermissions));
     }
 }

@@ -30,10 +30,7 @@ public class ListPicker extends Button {
 
     @Override
     protected void click() {
-        String[] items = new String[elements.size()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = String.valueOf(elements.get(i));
-        }
+        String[] items = elements.stream().map(String::valueOf).toArray(String[]::new);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(container.$context(), android.R.layout.simple_list_item_1, items) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
