@@ -14,8 +14,10 @@ import com.google.appinventor.components.common.ComponentCategory;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.util.ElementsUtil;
 import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @DesignerComponent(version = 2,
 		description = "Get Contact Lists and make app like Whatsapp. <br>Youtube Channel :- <a target='_blank' href='https://channel.example/' >Clich Here</a>",
@@ -29,8 +31,8 @@ public class LeoContactList extends AndroidNonvisibleComponent {
 
 	private ComponentContainer container;
     /**
-     * Gname and Gnumber are kept between calls, so each call appends to, and checks against, the
-     * text built by earlier calls.
+     * Gname and Gnumber hold the names and numbers of the last call, comma-joined; each call starts
+     * them afresh.
      */
     String Gname = "";
     String Gnumber = "";
@@ -46,15 +48,20 @@ public class LeoContactList extends AndroidNonvisibleComponent {
      public void GetContactList() {
     	// Rows come back sorted by display name, so both lists follow that order; one contact with
     	// several numbers gives one row per number.
+    	Gname = "";
+    	Gnumber = "";
+    	List<String> names = new ArrayList<String>();
+    	List<String> numbers = new ArrayList<String>();
     	Cursor phones = container.$context().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,null,null, ContactsContract.Contacts.DISPLAY_NAME + " ASC");
 		while (phones.moveToNext()) //This loop retrieves the contact name and its number
 		{
 			String name=phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
 			String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
-			// A row is dropped when its number text already appears anywhere in Gnumber, even
-			// inside a longer number. Its name is dropped with it, so the names and numbers stay
-			// paired by position.
-			if(!Gnumber.contains(phoneNumber)){
+			// A row is dropped when its number is already in the list. Its name is dropped with
+			// it, so the names and numbers stay paired by position.
+			if(!numbers.contains(phoneNumber)){
+            names.add(name);
+            numbers.add(phoneNumber);
             if(Gname.equals("")){
                 Gname =""+ name  ;
                 Gnumber =""+ phoneNumber;
@@ -67,10 +74,9 @@ public class LeoContactList extends AndroidNonvisibleComponent {
 		}
 
 		phones.close();
-		// The comma-joined strings are split back into lists, where the item at index i in each
-		// list belongs to the same row.
-		Lname = ElementsUtil.elementsFromString(Gname);
-		Lnumber = ElementsUtil.elementsFromString(Gnumber);
+		// The item at index i in each list belongs to the same row.
+		Lname = YailList.makeList(names);
+		Lnumber = YailList.makeList(numbers);
 		// NameList and NumberList are updated before the event fires, so a handler reading them
 		// sees the new lists.
 		GotContactList(Lname,Lnumber);

@@ -70,14 +70,17 @@ public class PhoneBookTest {
         addContact("Cora", "09181112222");
         addContact("Ben", "1234567");
         addContact("Ana", "09171234567");
+        addContact("Ann", "09171234567");
+        addContact("Dee, Jo", "09195556666");
 
-        assertEquals(Arrays.asList("Ana : 09171234567", "Cora : 09181112222"), items(openPicker()));
-        assertEquals(Arrays.asList("Ana", "Cora"), screen.LeoContactList1.NameList());
-        assertEquals(Arrays.asList("09171234567", "09181112222"), screen.LeoContactList1.NumberList());
+        assertEquals(Arrays.asList("Ana : 09171234567", "Ben : 1234567", "Cora : 09181112222", "Dee, Jo : 09195556666"),
+                items(openPicker()));
+        assertEquals(Arrays.asList("Ana", "Ben", "Cora", "Dee, Jo"), screen.LeoContactList1.NameList());
+        assertEquals(Arrays.asList("09171234567", "1234567", "09181112222", "09195556666"), screen.LeoContactList1.NumberList());
 
         addContact("Abe", "09190001111");
-        assertEquals(Arrays.asList("Ana : 09171234567", "Cora : 09181112222", "Abe : 09190001111"), items(openPicker()));
-        assertEquals(Arrays.asList("Ana", "Cora", "Abe"), screen.LeoContactList1.NameList());
+        assertEquals("Abe : 09190001111", items(openPicker()).get(0));
+        assertEquals(Arrays.asList("Abe", "Ana", "Ben", "Cora", "Dee, Jo"), screen.LeoContactList1.NameList());
     }
 
     @Test

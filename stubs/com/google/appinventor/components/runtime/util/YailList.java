@@ -3,10 +3,15 @@ package com.google.appinventor.components.runtime.util;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 public class YailList extends ArrayList<Object> {
     public YailList(Collection<?> items) {
         super(items);
+    }
+
+    public static YailList makeList(List<?> items) {
+        return new YailList(items);
     }
 
     public static YailList makeEmptyList() {
