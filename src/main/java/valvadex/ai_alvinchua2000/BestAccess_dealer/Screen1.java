@@ -176,7 +176,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString TYPE_LABEL_AMOUNT;
     static final IntNum NUM_GREEN_ARR_AMOUNT;
     static final FString TYPE_LABEL_AMOUNT_REPL;
-    static final FString TYPE_HA_HORIZONTAL6;
+    static final FString TYPE_HA6;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
     static final FString TYPE_HA6_REPL;
     static final FString TYPE_HA2;
@@ -413,7 +413,7 @@ public class Screen1 extends Form implements Runnable {
             // Two-word IntNum: the low word holds the ARGB bits, the high word 0 keeps the value positive
             NUM_GREEN_ARR_AMOUNT = IntNum.make(new int[]{-16711936, 0});
             TYPE_LABEL_AMOUNT_REPL = new FString("com.google.appinventor.components.runtime.Label");
-            TYPE_HA_HORIZONTAL6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            TYPE_HA6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             TYPE_HA6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_HA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -715,7 +715,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, TYPE_HA6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplInitProc), $result);
         } else {
-            addToComponents(formName, TYPE_HA_HORIZONTAL6, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitProc);
+            addToComponents(formName, TYPE_HA6, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6InitProc);
         }
         this.lbl_amount = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
