@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -547,8 +546,7 @@ public class Screen1 extends Form implements Runnable {
         // variables in "Screen1-global-vars". A handler and a global with the same name therefore
         // do not collide.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
         // Stays null until $define() has run this method, so code reading screen1Instance during
         // setup sees no form.
         screen1Instance = null;
@@ -1219,11 +1217,9 @@ public class Screen1 extends Form implements Runnable {
         // $name starts as a new empty list on each call, so results from an earlier fetch are not
         // kept.
         closureEnv.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        ModuleMethod loopBody = closureEnv.lambda$Fn38;
-        IntNum one = NUM_1;
         // Counts from 1 to the length of $numberList in steps of 1. The bound comes from the
         // number list, not the name list.
-        runtime.yailForRange(loopBody, one, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_NUMBER_LIST_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$numberList), SRC_LIST_EMPTY, "length of list"), one);
+        runtime.yailForRange(closureEnv.lambda$Fn38, NUM_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(closureEnv.$numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_NUMBER_LIST_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$numberList), SRC_LIST_EMPTY, "length of list"), NUM_1);
         // Elements is assigned once, after the loop, and coerced as a list.
         return runtime.setAndCoerceProperty$Ex(SYM_LP_SMART, SYM_ELEMENTS, closureEnv.$name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_NAME_VAR), " is not bound in the current context"), "Unbound Variable") : closureEnv.$name, SYM_LIST);
     }
@@ -1261,9 +1257,7 @@ public class Screen1 extends Form implements Runnable {
      * cannot be told apart from a miss when failure is FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object failure) {
-        Environment env = this.form$Mnenvironment;
-        boolean hasEnvironment = env != null;
-        return (hasEnvironment ? env.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : failure;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : failure;
     }
 
     /**
@@ -1370,13 +1364,8 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
         // The name is "any$<SimpleClassName>$<event>", for example "any$Button$Click".
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
         // FALSE means no generic handler is defined, and the event is then ignored.
         if (handler != Boolean.FALSE) {
             try {
@@ -1461,7 +1450,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1513,7 +1501,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with FALSE, such as Notifier1 and LeoContactList1, keep
                     // their default properties.
@@ -1532,7 +1519,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
@@ -1548,11 +1534,8 @@ public class Screen1 extends Form implements Runnable {
      * non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1572,7 +1555,7 @@ public class Screen1 extends Form implements Runnable {
             // the join.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
